@@ -1,0 +1,134 @@
+package com.ixdevex.wave.to.unlock.lock;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.ixdevex.wave.to.unlock.lock.receiver.TurnOffReceiver;
+import com.ixdevex.wave.to.unlock.lock.ui.Main;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that grants or revokes device-admin rights for TurnOffReceiver. The button's color and
+ * label must always match isActive: red "Disable" when active, green "Enable" when not.
+ */
+public class AdminAccessActivity extends Activity {
+	private DevicePolicyManager devicePolicyManager;
+	private ComponentName componentName;
+	private final int REQ_ACTIVATE = 11;
+	private Button btn, btn1;
+	boolean isActive;
+	private AdsManager adsManager;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_admin_access);
+
+		btn = (Button) findViewById(R.id.btnEnableAdminAccess);
+		btn1 = (Button) findViewById(R.id.main);
+
+		devicePolicyManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+		componentName = new ComponentName(this, TurnOffReceiver.class);
+
+		// Admin state is read only here. After this, the click handler and onActivityResult keep
+		// isActive in step themselves.
+		isActive = devicePolicyManager.isAdminActive(componentName);
+		if (isActive) {
+			btn.setBackgroundResource(R.drawable.btn_red);
+			btn.setText("Disable");
+		} else {
+			btn.setBackgroundResource(R.drawable.btn_green);
+			btn.setText("Enable");
+		}
+		btn.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Enabling cannot happen directly. The system consent screen is launched, and its
+				// outcome arrives in onActivityResult under REQ_ACTIVATE.
+				if (!isActive) {
+					Intent intent = new Intent(
+							DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+					intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN,
+							componentName);
+					intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION,
+							"Secure your information.");
+					startActivityForResult(intent, REQ_ACTIVATE);
+					btn1.setVisibility(View.VISIBLE);
+				} else {
+					DevicePolicyManager dpm = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+					// Removal needs no consent screen, so the button and isActive are switched
+					// back at once.
+					dpm.removeActiveAdmin(componentName);
+					btn.setBackgroundResource(R.drawable.btn_green);
+					btn.setText("Enable");
+					btn1.setVisibility(View.GONE);
+					isActive = false;
+				}
+
+			}
+		});
+
+		btn1.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+
+				Intent i = new Intent(AdminAccessActivity.this, Main.class);
+				startActivity(i);
+
+			}
+		});
+
+		// Look up the AdView as a resource and load a request.
+		try {
+			AdView mAdView = (AdView) this.findViewById(R.id.adViewAdminAccess);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mAdView.loadAd(adRequest);
+		} catch (Exception e) {
+			Log.e("adMob", e.getMessage());
+		}
+
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		adsManager = new AdsManager(this);
+		adsManager.setInterstitialAd(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				super.onAdClosed();
+			}
+		});
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		switch (requestCode) {
+		case REQ_ACTIVATE:
+			// If the consent screen is cancelled or declined, the button stays on "Enable" and
+			// isActive stays false.
+			if (resultCode == Activity.RESULT_OK) {
+				btn.setBackgroundResource(R.drawable.btn_red);
+				btn.setText("Disable");
+
+				isActive = true;
+
+				// The interstitial requested in onCreate may still be loading. In that case
+				// nothing is shown.
+				if (adsManager.mInterstitialAd.isLoaded()) {
+					adsManager.mInterstitialAd.show();
+				}
+
+			}
+			break;
+		}
+	}
+}
