@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdListener;
 public class Splash extends Activity {
 
 	AdsManager adsManager;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Splash extends Activity {
 		});
 		// After 4000 ms (4 s), shows the interstitial if it loaded in time; otherwise it goes
 		// straight on.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (adsManager.mInterstitialAd.isLoaded()) {
@@ -40,5 +41,12 @@ public class Splash extends Activity {
 				}
 			}
 		}, 4000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Closing this screen before the 4 s are up cancels the pending step, so nothing opens afterwards.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

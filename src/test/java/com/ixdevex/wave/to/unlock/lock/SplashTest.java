@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -46,5 +47,16 @@ public class SplashTest {
 		assertEquals(AdminAccessActivity.class.getName(),
 				shadow.getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backBeforeFourSecondsOpensNothingLater() {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+		Splash splash = controller.get();
+		splash.onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
