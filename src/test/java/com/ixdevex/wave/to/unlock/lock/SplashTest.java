@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 /**
- * Starts the app as the phone's launcher does: its launch intent, then the activity it names (job 1).
+ * Job 1. The first case starts the app as the phone's launcher does: its launch intent, then the activity it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -46,6 +48,18 @@ public class SplashTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(AdminAccessActivity.class.getName(),
 				shadow.getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void adNotLoadedInTimeGoesStraightOn() {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		// An interstitial that has not loaded by the time the 4 s are up.
+		splash.adsManager.mInterstitialAd = new InterstitialAd(splash);
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+		assertEquals(AdminAccessActivity.class.getName(),
+				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
 
