@@ -33,8 +33,8 @@ public class AdminAccessActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_admin_access);
 
-		btn = (Button) findViewById(R.id.btnEnableAdminAccess);
-		btn1 = (Button) findViewById(R.id.main);
+		btn = findViewById(R.id.btnEnableAdminAccess);
+		btn1 = findViewById(R.id.main);
 
 		devicePolicyManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
 		componentName = new ComponentName(this, TurnOffReceiver.class);
@@ -64,10 +64,9 @@ public class AdminAccessActivity extends Activity {
 					startActivityForResult(intent, REQ_ACTIVATE);
 					btn1.setVisibility(View.VISIBLE);
 				} else {
-					DevicePolicyManager dpm = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
 					// Removal needs no consent screen, so the button and isActive are switched
 					// back at once.
-					dpm.removeActiveAdmin(componentName);
+					devicePolicyManager.removeActiveAdmin(componentName);
 					btn.setBackgroundResource(R.drawable.btn_green);
 					btn.setText("Enable");
 					btn1.setVisibility(View.GONE);
@@ -82,22 +81,18 @@ public class AdminAccessActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent(AdminAccessActivity.this, Main.class);
-				startActivity(i);
+				startActivity(new Intent(AdminAccessActivity.this, Main.class));
 
 			}
 		});
 
 		// Look up the AdView as a resource and load a request.
 		try {
-			AdView mAdView = (AdView) this.findViewById(R.id.adViewAdminAccess);
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mAdView.loadAd(adRequest);
+			AdView adView = findViewById(R.id.adViewAdminAccess);
+			adView.loadAd(new AdRequest.Builder().build());
 		} catch (Exception e) {
 			Log.e("adMob", e.getMessage());
 		}
-
-		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adsManager = new AdsManager(this);
 		adsManager.setInterstitialAd(new AdListener() {

@@ -20,8 +20,7 @@ public class AdsManager {
 
 	public void setInterstitialAd(AdListener ad) {
 		mInterstitialAd = new InterstitialAd(context);
-		String key = context.getString(R.string.ad_unit_id);
-		mInterstitialAd.setAdUnitId(key);
+		mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
 		mInterstitialAd.setAdListener(ad);
 		requestNewInterstitial();
 	}
@@ -30,8 +29,6 @@ public class AdsManager {
 	 * Loads a fresh ad into the current interstitial, needed before it can be shown again.
 	 */
 	public void requestNewInterstitial() {
-		
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mInterstitialAd.loadAd(adRequest);
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 }

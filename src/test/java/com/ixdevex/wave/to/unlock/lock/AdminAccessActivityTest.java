@@ -57,14 +57,14 @@ public class AdminAccessActivityTest {
 		shadowOf(devicePolicyManager).setActiveAdmin(admin);
 		Activity activity = Robolectric.buildActivity(AdminAccessActivity.class).setup().get();
 
-		assertButton((Button) activity.findViewById(R.id.btnEnableAdminAccess), "Disable", R.drawable.btn_red);
+		assertButton(activity.findViewById(R.id.btnEnableAdminAccess), "Disable", R.drawable.btn_red);
 		assertTrue(activity.findViewById(R.id.adViewAdminAccess) instanceof AdView);
 	}
 
 	@Test
 	public void enableThenDisable() {
 		Activity activity = Robolectric.buildActivity(AdminAccessActivity.class).setup().get();
-		Button button = (Button) activity.findViewById(R.id.btnEnableAdminAccess);
+		Button button = activity.findViewById(R.id.btnEnableAdminAccess);
 		View main = activity.findViewById(R.id.main);
 		assertButton(button, "Enable", R.drawable.btn_green);
 
@@ -87,7 +87,7 @@ public class AdminAccessActivityTest {
 
 		ShadowActivity.IntentForResult request = tapEnable(activity);
 		shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-		assertButton((Button) activity.findViewById(R.id.btnEnableAdminAccess), "Enable", R.drawable.btn_green);
+		assertButton(activity.findViewById(R.id.btnEnableAdminAccess), "Enable", R.drawable.btn_green);
 
 		tapEnable(activity);
 	}
