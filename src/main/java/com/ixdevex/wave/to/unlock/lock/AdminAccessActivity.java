@@ -24,7 +24,7 @@ public class AdminAccessActivity extends Activity {
 	private DevicePolicyManager devicePolicyManager;
 	private ComponentName componentName;
 	private final int REQ_ACTIVATE = 11;
-	private Button btn, btn1;
+	private Button btnAdminAccess, btnMain;
 	boolean isActive;
 	private AdsManager adsManager;
 
@@ -33,8 +33,8 @@ public class AdminAccessActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_admin_access);
 
-		btn = findViewById(R.id.btnEnableAdminAccess);
-		btn1 = findViewById(R.id.main);
+		btnAdminAccess = findViewById(R.id.btnEnableAdminAccess);
+		btnMain = findViewById(R.id.main);
 
 		devicePolicyManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
 		componentName = new ComponentName(this, TurnOffReceiver.class);
@@ -43,13 +43,13 @@ public class AdminAccessActivity extends Activity {
 		// isActive in step themselves.
 		isActive = devicePolicyManager.isAdminActive(componentName);
 		if (isActive) {
-			btn.setBackgroundResource(R.drawable.btn_red);
-			btn.setText("Disable");
+			btnAdminAccess.setBackgroundResource(R.drawable.btn_red);
+			btnAdminAccess.setText("Disable");
 		} else {
-			btn.setBackgroundResource(R.drawable.btn_green);
-			btn.setText("Enable");
+			btnAdminAccess.setBackgroundResource(R.drawable.btn_green);
+			btnAdminAccess.setText("Enable");
 		}
-		btn.setOnClickListener(new View.OnClickListener() {
+		btnAdminAccess.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Enabling cannot happen directly. The system consent screen is launched, and its
@@ -62,21 +62,21 @@ public class AdminAccessActivity extends Activity {
 					intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION,
 							"Secure your information.");
 					startActivityForResult(intent, REQ_ACTIVATE);
-					btn1.setVisibility(View.VISIBLE);
+					btnMain.setVisibility(View.VISIBLE);
 				} else {
 					// Removal needs no consent screen, so the button and isActive are switched
 					// back at once.
 					devicePolicyManager.removeActiveAdmin(componentName);
-					btn.setBackgroundResource(R.drawable.btn_green);
-					btn.setText("Enable");
-					btn1.setVisibility(View.GONE);
+					btnAdminAccess.setBackgroundResource(R.drawable.btn_green);
+					btnAdminAccess.setText("Enable");
+					btnMain.setVisibility(View.GONE);
 					isActive = false;
 				}
 
 			}
 		});
 
-		btn1.setOnClickListener(new View.OnClickListener() {
+		btnMain.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -111,8 +111,8 @@ public class AdminAccessActivity extends Activity {
 			// If the consent screen is cancelled or declined, the button stays on "Enable" and
 			// isActive stays false.
 			if (resultCode == Activity.RESULT_OK) {
-				btn.setBackgroundResource(R.drawable.btn_red);
-				btn.setText("Disable");
+				btnAdminAccess.setBackgroundResource(R.drawable.btn_red);
+				btnAdminAccess.setText("Disable");
 
 				isActive = true;
 

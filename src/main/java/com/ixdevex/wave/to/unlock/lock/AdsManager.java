@@ -18,10 +18,10 @@ public class AdsManager {
 		this.context = context;
 	}
 
-	public void setInterstitialAd(AdListener ad) {
+	public void setInterstitialAd(AdListener listener) {
 		mInterstitialAd = new InterstitialAd(context);
 		mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
-		mInterstitialAd.setAdListener(ad);
+		mInterstitialAd.setAdListener(listener);
 		requestNewInterstitial();
 	}
 
