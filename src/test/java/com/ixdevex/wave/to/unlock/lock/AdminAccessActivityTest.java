@@ -43,7 +43,7 @@ public class AdminAccessActivityTest {
 		assertEquals(drawable, shadowOf(button.getBackground()).getCreatedFromResId());
 	}
 
-	/** Asks for consent with a tap, as job 3 does, and returns the request the system gets. */
+	/** Asks for consent with a tap on "Enable", and returns the request the system gets. */
 	private ShadowActivity.IntentForResult tapEnable(Activity activity) {
 		activity.findViewById(R.id.btnEnableAdminAccess).performClick();
 		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

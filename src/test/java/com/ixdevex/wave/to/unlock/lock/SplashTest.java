@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 /**
- * Job 1. The first case starts the app as the phone's launcher does: its launch intent, then the activity it names.
+ * The start screen. The first case starts the app as the phone's launcher does: its launch intent, then the activity it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
